@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import progresstime.circles.view.StyleAttrs;
+import progresstime.circles.R;
 
 public class MyTextView extends TextView {
 
@@ -27,8 +27,8 @@ public class MyTextView extends TextView {
 	
 	private void applyFontAttributes(AttributeSet attrs) {
 		if(attrs!=null){
-			TypedArray attrsArray = getContext().obtainStyledAttributes(attrs, StyleAttrs.Styleable.hihiTv);
-			String fontName = attrsArray.getString(StyleAttrs.Styleable.hihiTv_hihiFontName);
+			TypedArray attrsArray = getContext().obtainStyledAttributes(attrs, R.styleable.hihiTv);
+			String fontName = attrsArray.getString(R.styleable.hihiTv_hihiFontName);
 			// Without hihiFontName, the inherited typeface is kept.
 			if (fontName != null) {
 				//Tải font từ thư mục assets/fonts
